@@ -1,18 +1,11 @@
 // Stand-in for Minecraft's entity
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-
 import net.minecraft.world.level.LevelAccessor;
 
 public class Entity {
 	public LevelAccessor level;
 	public double x, y, z;
-	private final CompoundTag persistentData = new CompoundTag();
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
 
 	public LevelAccessor m_9236_() {
 		return level;
@@ -28,15 +21,5 @@ public class Entity {
 
 	public double m_20189_() {
 		return z;
-	}
-
-	public static class CompoundTag extends HashMap<String, Boolean> {
-		public boolean m_128471_(String key) {
-			return getOrDefault(key, false);
-		}
-
-		public void m_128379_(String key, boolean value) {
-			put(key, value);
-		}
 	}
 }
